@@ -399,8 +399,8 @@ public class Screen1 extends Form implements Runnable {
     getSimpleNameSymbol = (SimpleSymbol) a_2.g("get-simple-name");
     vpnCheckerClassName = new FString("com.tachbabu.vpnchecker.VPNChecker");
     vpnCheckerReplClassName = new FString("com.tachbabu.vpnchecker.VPNChecker");
-    aesClassName = new FString("");
-    aesReplClassName = new FString("");
+    aesClassName = new FString("me.aemo.aes256cbc.AES256CBC");
+    aesReplClassName = new FString("me.aemo.aes256cbc.AES256CBC");
     baserowClassName = new FString("com.sumit1334.baserow.Baserow");
     baserowUrlSymbol = (SimpleSymbol) a_2.g("URL");
     baserowReplClassName = new FString("com.sumit1334.baserow.Baserow");
@@ -702,7 +702,7 @@ public class Screen1 extends Form implements Runnable {
         398082);
     responseContentSymbol = (SimpleSymbol) a_2.g("$responseContent");
     parseJsonSymbol = (SimpleSymbol) a_2.g("ParseJSON");
-    jsonTools1Symbol = (SimpleSymbol) a_2.g("");
+    jsonTools1Symbol = (SimpleSymbol) a_2.g("JSONTools1");
     storeLogoPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anySymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -715,7 +715,7 @@ public class Screen1 extends Form implements Runnable {
         397854),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         397848);
-    tinyCorSymbol = (SimpleSymbol) a_2.g("");
+    tinyCorSymbol = (SimpleSymbol) a_2.g("Tiny_Cor");
     tableIdTextPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         33458);
     decryptWithHexSymbol = (SimpleSymbol) a_2.g("DecryptWithHex");
-    aes256cbc1Symbol = (SimpleSymbol) a_2.g("");
+    aes256cbc1Symbol = (SimpleSymbol) a_2.g("AES256CBC1");
     webUrlSymbol = (SimpleSymbol) a_2.g("Url");
     web1Symbol = (SimpleSymbol) a_2.g("Web1");
     secondProcedurePosition1 = PairWithPosition.make(booleanSymbol, list,
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(equal,
             LList.list2(runtime.callComponentMethod(jsonTools, getStringInArray, activeArgs, getActivePosition), "true"), activeEqualsPosition, "=")
             != falseValue) {
-          Object rowId = runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("", rowIndex), getRowIdPosition);
+          Object rowId = runtime.callComponentMethod(jsonTools, getStringInArray, LList.list2("id", rowIndex), getRowIdPosition);
           ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
           ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
           Pair pairs = LList.list1(runtime.callYailPrimitive(makePair,

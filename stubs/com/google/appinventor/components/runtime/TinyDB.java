@@ -1,0 +1,63 @@
+// Stand-in for the part of the App Inventor component runtime that Screen1 calls.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import gnu.lists.LList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+public class TinyDB implements Component {
+  private final Form form;
+  private SharedPreferences preferences;
+
+  public TinyDB(Form container) {
+    form = container;
+    Namespace("TinyDB1");
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Namespace(String namespace) {
+    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+  }
+
+  public void StoreValue(String tag, Object valueToStore) throws JSONException {
+    Object json = toJson(valueToStore);
+    preferences.edit().putString(tag, json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json)).commit();
+  }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+    String json = preferences.getString(tag, null);
+    return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
+  }
+
+  private static Object toJson(Object value) throws JSONException {
+    if (value instanceof LList) {
+      JSONArray array = new JSONArray();
+      for (Object item : (LList) value) {
+        array.put(toJson(item));
+      }
+      return array;
+    }
+    return value instanceof CharSequence ? value.toString() : JSONObject.wrap(value);
+  }
+
+  private static Object fromJson(Object value) throws JSONException {
+    if (value instanceof JSONArray) {
+      Object[] items = new Object[((JSONArray) value).length()];
+      for (int i = 0; i < items.length; i++) {
+        items[i] = fromJson(((JSONArray) value).get(i));
+      }
+      return LList.makeList(items, 0);
+    }
+    return value;
+  }
+}

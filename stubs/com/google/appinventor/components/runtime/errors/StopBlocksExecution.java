@@ -1,0 +1,5 @@
+// Stand-in for the part of the App Inventor component runtime that Screen1 calls.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}

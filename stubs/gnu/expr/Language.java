@@ -1,0 +1,10 @@
+// Stand-in for the part of Kawa 1.x that this code calls.
+package gnu.expr;
+
+public abstract class Language {
+  private static Language defaultLanguage;
+
+  public static void setDefaults(Language language) {
+    defaultLanguage = language;
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the part of Kawa 1.x that this code calls.
+package gnu.mapping;
+
+public class SimpleSymbol extends Symbol {
+  SimpleSymbol(String name) {
+    super(name);
+  }
+}
