@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -241,10 +240,11 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(alert.isShowing());
-    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString()
-        + alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString()
-        + alert.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("UpdateRow"));
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
   }
 
   @Test
