@@ -1,15 +1,16 @@
-// Stand-in for the part of the App Inventor component runtime that Screen1 calls.
+// Stand-in for the part of the App Inventor component runtime that Screen1 calls: Clock.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable {
+public class Clock implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
   private boolean alwaysFires = true;
+  private final Runnable tick = this::fire;
 
   public Clock(Form container) {
     form = container;
@@ -21,9 +22,8 @@ public class Clock implements Component, Runnable {
     return form;
   }
 
-  @Override
-  public void run() {
-    handler.postDelayed(this, interval);
+  private void fire() {
+    handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
@@ -38,9 +38,9 @@ public class Clock implements Component, Runnable {
 
   public void TimerEnabled(boolean enable) {
     enabled = enable;
-    handler.removeCallbacks(this);
+    handler.removeCallbacks(tick);
     if (enable) {
-      handler.postDelayed(this, interval);
+      handler.postDelayed(tick, interval);
     }
   }
 

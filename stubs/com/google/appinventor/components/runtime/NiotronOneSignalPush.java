@@ -1,4 +1,4 @@
-// Stand-in for the push-notification service component: it keeps its setting and contacts nothing.
+// Stand-in for the push-notification service (NiotronOneSignalPush) of the App Inventor component runtime that Screen1 calls: it contacts nothing.
 package com.google.appinventor.components.runtime;
 
 public class NiotronOneSignalPush implements Component {

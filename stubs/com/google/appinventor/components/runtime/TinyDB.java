@@ -1,4 +1,4 @@
-// Stand-in for the part of the App Inventor component runtime that Screen1 calls.
+// Stand-in for the part of the App Inventor component runtime that Screen1 calls: TinyDB.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import gnu.lists.LList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB implements Component {
@@ -29,9 +28,9 @@ public class TinyDB implements Component {
     preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 
-  public void StoreValue(String tag, Object valueToStore) throws JSONException {
-    Object json = toJson(valueToStore);
-    preferences.edit().putString(tag, json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json)).commit();
+  public void StoreValue(String tag, Object valueToStore) {
+    String element = new JSONArray().put(toJson(valueToStore)).toString();
+    preferences.edit().putString(tag, element.substring(1, element.length() - 1)).commit();
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
@@ -39,7 +38,7 @@ public class TinyDB implements Component {
     return json == null ? valueIfTagNotThere : fromJson(new JSONTokener(json).nextValue());
   }
 
-  private static Object toJson(Object value) throws JSONException {
+  private static Object toJson(Object value) {
     if (value instanceof LList) {
       JSONArray array = new JSONArray();
       for (Object item : (LList) value) {
@@ -47,7 +46,7 @@ public class TinyDB implements Component {
       }
       return array;
     }
-    return value instanceof CharSequence ? value.toString() : JSONObject.wrap(value);
+    return value instanceof CharSequence ? value.toString() : value;
   }
 
   private static Object fromJson(Object value) throws JSONException {

@@ -1,4 +1,4 @@
-// Stand-in for the part of the App Inventor component runtime that Screen1 calls.
+// Stand-in for the part of the App Inventor component runtime that Screen1 calls: Web.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -58,7 +58,7 @@ public class Web implements Component {
         }
         handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", address, responseCode, responseType,
             responseContent));
-      } catch (IOException | RuntimeException exception) {
+      } catch (IOException exception) {
         handler.post(() -> form.dispatchErrorOccurredEvent(this, "Get", 1103, address));
       }
     }).start();

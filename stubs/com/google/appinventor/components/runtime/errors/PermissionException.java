@@ -1,4 +1,4 @@
-// Stand-in for the part of the App Inventor component runtime that Screen1 calls.
+// Stand-in for the part of the App Inventor component runtime that Screen1 calls: PermissionException.
 package com.google.appinventor.components.runtime.errors;
 
 public class PermissionException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the part of the App Inventor component runtime that Screen1 calls.
+// Stand-in for the part of the App Inventor component runtime that Screen1 calls: StopBlocksExecution.
 package com.google.appinventor.components.runtime.errors;
 
 public class StopBlocksExecution extends RuntimeException {
