@@ -53,14 +53,6 @@ public abstract class LList implements Iterable<Object> {
     return reversed;
   }
 
-  public int size() {
-    int count = 0;
-    for (Object node = this; node != Empty; node = ((Pair) node).cdr) {
-      count++;
-    }
-    return count;
-  }
-
   @Override
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {
@@ -81,14 +73,5 @@ public abstract class LList implements Iterable<Object> {
         return pair.car;
       }
     };
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : this) {
-      text.append(text.length() > 1 ? " " : "").append(item);
-    }
-    return text.append(")").toString();
   }
 }

@@ -15,18 +15,18 @@ public class Environment {
     return new Environment(name);
   }
 
-  public synchronized void put(Symbol symbol, Object value) {
+  public void put(Symbol symbol, Object value) {
     values.put(symbol, value);
   }
 
-  public synchronized Object get(Symbol symbol) {
+  public Object get(Symbol symbol) {
     if (!values.containsKey(symbol)) {
       throw new IllegalStateException("unbound location " + symbol);
     }
     return values.get(symbol);
   }
 
-  public synchronized boolean isBound(Symbol symbol) {
+  public boolean isBound(Symbol symbol) {
     return values.containsKey(symbol);
   }
 

@@ -13,10 +13,7 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       ArrayList<Object> values = new ArrayList<>();
-      for (int i = 1; i < args.length - 1; i++) {
-        values.add(args[i]);
-      }
-      for (Object item : (LList) args[args.length - 1]) {
+      for (Object item : (LList) args[1]) {
         values.add(item);
       }
       return ((Procedure) args[0]).applyN(values.toArray());

@@ -20,8 +20,6 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import kawa.standard.Scheme;
 
@@ -164,7 +162,7 @@ public class runtime extends ModuleBody implements Runnable {
     } else if (typeName.equals("boolean")) {
       coerced = value instanceof Boolean ? sanitizeComponentData(value) : null;
     } else if (typeName.equals("list")) {
-      coerced = value instanceof List ? LList.makeList(((List<?>) value).toArray(), 0) : value instanceof LList ? value : null;
+      coerced = value instanceof LList ? value : null;
     }
     if (coerced == null && !typeName.equals("any")) {
       throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: [" + getDisplayRepresentation(value)
@@ -234,17 +232,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Boolean) {
       return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     }
-    if (value instanceof Object[]) {
-      value = java.util.Arrays.asList((Object[]) value);
-    }
-    if (value instanceof List) {
-      ArrayList<Object> items = new ArrayList<>();
-      for (Object item : (List<?>) value) {
-        items.add(sanitizeComponentData(item));
-      }
-      return LList.makeList(items.toArray(), 0);
-    }
-    return value instanceof Map ? new JSONObject((Map<?, ?>) value) : value;
+    return value;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
