@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import org.json.JSONObject;
 
@@ -51,6 +53,11 @@ public class Baserow implements Component {
         try (Socket socket = https
             ? SSLSocketFactory.getDefault().createSocket(target.getHost(), port)
             : new Socket(target.getHost(), port)) {
+          if (socket instanceof SSLSocket) {
+            SSLParameters parameters = ((SSLSocket) socket).getSSLParameters();
+            parameters.setEndpointIdentificationAlgorithm("HTTPS");
+            ((SSLSocket) socket).setSSLParameters(parameters);
+          }
           String head = "PATCH " + target.getFile() + " HTTP/1.1\r\n"
               + "Host: " + target.getHost() + (target.getPort() == -1 ? "" : ":" + port) + "\r\n"
               + "Authorization: " + authorization + "\r\n"

@@ -24,7 +24,9 @@ public class Clock implements Component {
 
   private void fire() {
     handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || form.foreground) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 
   public void TimerInterval(int milliseconds) {

@@ -18,6 +18,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private static Form activeForm;
   private LinearLayout content;
   private String nextFormName;
+  boolean foreground;
   private int backgroundColor;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
@@ -79,6 +80,18 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       String result = data == null ? null : data.getStringExtra("APP_INVENTOR_RESULT");
       EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result == null ? "" : result);
     }
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    foreground = true;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    foreground = false;
   }
 
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {

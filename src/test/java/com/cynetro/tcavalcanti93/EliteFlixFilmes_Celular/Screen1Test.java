@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -53,9 +54,11 @@ public class Screen1Test {
   private final BlockingQueue<String> requests = new LinkedBlockingQueue<>();
   private HttpServer server;
   private String answer = "";
+  private ActivityController<Screen1> controller;
 
   private Screen1 launch() throws Exception {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     screen.Baserow1.URL(serve());
     return screen;
   }
@@ -177,6 +180,10 @@ public class Screen1Test {
   public void timerCheckWithVpnBlocksAndRunsAgainAfterTheScreenCloses() throws Exception {
     Screen1 screen = launch();
     connectVpn(screen);
+    controller.pause();
+    idleFor(2000);
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    controller.resume();
     idleFor(2000);
     Intent blocked = shadowOf(screen).getNextStartedActivity();
     assertEquals(screen("Bloqueio"), blocked.getComponent().getClassName());
