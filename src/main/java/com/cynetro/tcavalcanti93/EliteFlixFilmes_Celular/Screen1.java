@@ -2,8 +2,6 @@ package com.cynetro.tcavalcanti93.EliteFlixFilmes_Celular;
 
 import android.os.Bundle;
 
-import androidx.room.a_2;
-
 import com.LukeGackle.JSONTools;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Button;
@@ -380,41 +378,41 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Web1$GotText;
 
   static {
-    SimpleSymbol keySymbol = (SimpleSymbol) a_2.g("key");
-    SimpleSymbol pairSymbol = (SimpleSymbol) a_2.g("pair");
-    SimpleSymbol anySymbol = (SimpleSymbol) a_2.g("any");
-    lookupHandlerSymbol = (SimpleSymbol) a_2.g("lookup-handler");
-    dispatchGenericEventSymbol = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-    dispatchEventSymbol = (SimpleSymbol) a_2.g("dispatchEvent");
-    sendErrorSymbol = (SimpleSymbol) a_2.g("send-error");
-    addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-    addToGlobalVarsSymbol = (SimpleSymbol) a_2.g("add-to-global-vars");
-    addToComponentsSymbol = (SimpleSymbol) a_2.g("add-to-components");
-    addToEventsSymbol = (SimpleSymbol) a_2.g("add-to-events");
-    addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-    isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-    lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-    addToFormEnvironmentSymbol = (SimpleSymbol) a_2.g("add-to-form-environment");
-    androidLogFormSymbol = (SimpleSymbol) a_2.g("android-log-form");
-    getSimpleNameSymbol = (SimpleSymbol) a_2.g("get-simple-name");
+    SimpleSymbol keySymbol = Screen1Support.symbol("key");
+    SimpleSymbol pairSymbol = Screen1Support.symbol("pair");
+    SimpleSymbol anySymbol = Screen1Support.symbol("any");
+    lookupHandlerSymbol = Screen1Support.symbol("lookup-handler");
+    dispatchGenericEventSymbol = Screen1Support.symbol("dispatchGenericEvent");
+    dispatchEventSymbol = Screen1Support.symbol("dispatchEvent");
+    sendErrorSymbol = Screen1Support.symbol("send-error");
+    addToFormDoAfterCreationSymbol = Screen1Support.symbol("add-to-form-do-after-creation");
+    addToGlobalVarsSymbol = Screen1Support.symbol("add-to-global-vars");
+    addToComponentsSymbol = Screen1Support.symbol("add-to-components");
+    addToEventsSymbol = Screen1Support.symbol("add-to-events");
+    addToGlobalVarEnvironmentSymbol = Screen1Support.symbol("add-to-global-var-environment");
+    isBoundInFormEnvironmentSymbol = Screen1Support.symbol("is-bound-in-form-environment");
+    lookupInFormEnvironmentSymbol = Screen1Support.symbol("lookup-in-form-environment");
+    addToFormEnvironmentSymbol = Screen1Support.symbol("add-to-form-environment");
+    androidLogFormSymbol = Screen1Support.symbol("android-log-form");
+    getSimpleNameSymbol = Screen1Support.symbol("get-simple-name");
     vpnCheckerClassName = new FString("com.tachbabu.vpnchecker.VPNChecker");
     vpnCheckerReplClassName = new FString("com.tachbabu.vpnchecker.VPNChecker");
     aesClassName = new FString("me.aemo.aes256cbc.AES256CBC");
     aesReplClassName = new FString("me.aemo.aes256cbc.AES256CBC");
     baserowClassName = new FString("com.sumit1334.baserow.Baserow");
-    baserowUrlSymbol = (SimpleSymbol) a_2.g("URL");
+    baserowUrlSymbol = Screen1Support.symbol("URL");
     baserowReplClassName = new FString("com.sumit1334.baserow.Baserow");
     oneSignalClassName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-    inAppMessagesSymbol = (SimpleSymbol) a_2.g("InAppMessages");
-    onesingalPush1Symbol = (SimpleSymbol) a_2.g("Onesingal_Push1");
+    inAppMessagesSymbol = Screen1Support.symbol("InAppMessages");
+    onesingalPush1Symbol = Screen1Support.symbol("Onesingal_Push1");
     oneSignalReplClassName = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
     tinyCorClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
     tinyCorReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
     jsonToolsClassName = new FString("com.LukeGackle.JSONTools");
     jsonToolsReplClassName = new FString("com.LukeGackle.JSONTools");
-    gotTextSymbol = (SimpleSymbol) a_2.g("GotText");
-    web1GotTextSymbol = (SimpleSymbol) a_2.g("Web1$GotText");
-    textSymbol = (SimpleSymbol) a_2.g("text");
+    gotTextSymbol = Screen1Support.symbol("GotText");
+    web1GotTextSymbol = Screen1Support.symbol("Web1$GotText");
+    textSymbol = Screen1Support.symbol("text");
     LList list = LList.Empty;
     noUuidBlockPosition = PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -470,7 +468,7 @@ public class Screen1 extends Form implements Runnable {
         401835),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         401830);
-    numberSymbol = (SimpleSymbol) a_2.g("number");
+    numberSymbol = Screen1Support.symbol("number");
     secondConditionPosition1 = PairWithPosition.make(textSymbol,
         PairWithPosition.make(numberSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -660,7 +658,7 @@ public class Screen1 extends Form implements Runnable {
         398900),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         398894);
-    updateRowSymbol = (SimpleSymbol) a_2.g("UpdateRow");
+    updateRowSymbol = Screen1Support.symbol("UpdateRow");
     activeEqualsPosition = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -674,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         398699);
     firstRowIndex = IntNum.make(1);
-    getStringInArraySymbol = (SimpleSymbol) a_2.g("GetStringInArray");
+    getStringInArraySymbol = Screen1Support.symbol("GetStringInArray");
     containsTokenPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -696,13 +694,13 @@ public class Screen1 extends Form implements Runnable {
     openJsonArrayPosition = PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         398171);
-    openJsonArraySymbol = (SimpleSymbol) a_2.g("OpenJSONArray");
+    openJsonArraySymbol = Screen1Support.symbol("OpenJSONArray");
     parseJsonPosition = PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         398082);
-    responseContentSymbol = (SimpleSymbol) a_2.g("$responseContent");
-    parseJsonSymbol = (SimpleSymbol) a_2.g("ParseJSON");
-    jsonTools1Symbol = (SimpleSymbol) a_2.g("JSONTools1");
+    responseContentSymbol = Screen1Support.symbol("$responseContent");
+    parseJsonSymbol = Screen1Support.symbol("ParseJSON");
+    jsonTools1Symbol = Screen1Support.symbol("JSONTools1");
     storeLogoPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anySymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -715,60 +713,60 @@ public class Screen1 extends Form implements Runnable {
         397854),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         397848);
-    tinyCorSymbol = (SimpleSymbol) a_2.g("Tiny_Cor");
+    tinyCorSymbol = Screen1Support.symbol("Tiny_Cor");
     tableIdTextPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         397695),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         397689);
-    tableIdSymbol = (SimpleSymbol) a_2.g("TableID");
+    tableIdSymbol = Screen1Support.symbol("TableID");
     tokenTextPosition = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         397532),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         397526);
-    tokenSymbol = (SimpleSymbol) a_2.g("Token");
-    baserow1Symbol = (SimpleSymbol) a_2.g("Baserow1");
+    tokenSymbol = Screen1Support.symbol("Token");
+    baserow1Symbol = Screen1Support.symbol("Baserow1");
     webClassName = new FString("com.google.appinventor.components.runtime.Web");
     webReplClassName = new FString("com.google.appinventor.components.runtime.Web");
     tinyLoginClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-    tinyLoginSymbol = (SimpleSymbol) a_2.g("Tiny_Login");
+    tinyLoginSymbol = Screen1Support.symbol("Tiny_Login");
     tinyLoginReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
     tinyBaserowClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-    namespaceSymbol = (SimpleSymbol) a_2.g("Namespace");
+    namespaceSymbol = Screen1Support.symbol("Namespace");
     tinyBaserowReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-    timerSymbol = (SimpleSymbol) a_2.g("Timer");
-    clock1TimerSymbol = (SimpleSymbol) a_2.g("Clock1$Timer");
+    timerSymbol = Screen1Support.symbol("Timer");
+    clock1TimerSymbol = Screen1Support.symbol("Clock1$Timer");
     clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
     timerIntervalValue = IntNum.make(2000);
-    timerIntervalSymbol = (SimpleSymbol) a_2.g("TimerInterval");
-    timerAlwaysFiresSymbol = (SimpleSymbol) a_2.g("TimerAlwaysFires");
+    timerIntervalSymbol = Screen1Support.symbol("TimerInterval");
+    timerAlwaysFiresSymbol = Screen1Support.symbol("TimerAlwaysFires");
     clockReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
     imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-    widthSymbol = (SimpleSymbol) a_2.g("Width");
-    pictureSymbol = (SimpleSymbol) a_2.g("Picture");
-    heihPaddingSymbol = (SimpleSymbol) a_2.g("HeihPadding");
+    widthSymbol = Screen1Support.symbol("Width");
+    pictureSymbol = Screen1Support.symbol("Picture");
+    heihPaddingSymbol = Screen1Support.symbol("HeihPadding");
     imageSizeValue = IntNum.make(256);
-    heightSymbol = (SimpleSymbol) a_2.g("Height");
-    image1Symbol = (SimpleSymbol) a_2.g("Image1");
+    heightSymbol = Screen1Support.symbol("Height");
+    image1Symbol = Screen1Support.symbol("Image1");
     imageReplClassName = new FString("com.google.appinventor.components.runtime.Image");
     buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-    visibleSymbol = (SimpleSymbol) a_2.g("Visible");
-    textPropertySymbol = (SimpleSymbol) a_2.g("Text");
-    heihMarginSymbol = (SimpleSymbol) a_2.g("HeihMargin");
+    visibleSymbol = Screen1Support.symbol("Visible");
+    textPropertySymbol = Screen1Support.symbol("Text");
+    heihMarginSymbol = Screen1Support.symbol("HeihMargin");
     int[] buttonColorWords = new int[2];
     buttonColorWords[0] = -769226;
     corPrincipalColorValue = IntNum.make(buttonColorWords);
-    corPrincipalSymbol = (SimpleSymbol) a_2.g("Cor_Principal");
+    corPrincipalSymbol = Screen1Support.symbol("Cor_Principal");
     buttonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-    otherScreenClosedSymbol = (SimpleSymbol) a_2.g("OtherScreenClosed");
-    screen1OtherScreenClosedSymbol = (SimpleSymbol) a_2.g("Screen1$OtherScreenClosed");
-    timerEnabledSymbol = (SimpleSymbol) a_2.g("TimerEnabled");
-    clock1Symbol = (SimpleSymbol) a_2.g("Clock1");
-    errorOccurredSymbol = (SimpleSymbol) a_2.g("ErrorOccurred");
-    screen1ErrorOccurredSymbol = (SimpleSymbol) a_2.g("Screen1$ErrorOccurred");
+    otherScreenClosedSymbol = Screen1Support.symbol("OtherScreenClosed");
+    screen1OtherScreenClosedSymbol = Screen1Support.symbol("Screen1$OtherScreenClosed");
+    timerEnabledSymbol = Screen1Support.symbol("TimerEnabled");
+    clock1Symbol = Screen1Support.symbol("Clock1");
+    errorOccurredSymbol = Screen1Support.symbol("ErrorOccurred");
+    screen1ErrorOccurredSymbol = Screen1Support.symbol("Screen1$ErrorOccurred");
     openSemInternetPosition = PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         143561);
@@ -778,9 +776,9 @@ public class Screen1 extends Form implements Runnable {
         143465),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         143460);
-    errorNumberSymbol = (SimpleSymbol) a_2.g("$errorNumber");
-    initializeSymbol = (SimpleSymbol) a_2.g("Initialize");
-    screen1InitializeSymbol = (SimpleSymbol) a_2.g("Screen1$Initialize");
+    errorNumberSymbol = Screen1Support.symbol("$errorNumber");
+    initializeSymbol = Screen1Support.symbol("Initialize");
+    screen1InitializeSymbol = Screen1Support.symbol("Screen1$Initialize");
     storeCallPosition12 = PairWithPosition.make(textSymbol,
         PairWithPosition.make(anySymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -997,48 +995,48 @@ public class Screen1 extends Form implements Runnable {
         135431),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         135425);
-    storeValueSymbol = (SimpleSymbol) a_2.g("StoreValue");
-    versionNameSymbol = (SimpleSymbol) a_2.g("VersionName");
+    storeValueSymbol = Screen1Support.symbol("StoreValue");
+    versionNameSymbol = Screen1Support.symbol("VersionName");
     versionCodeValue = IntNum.make(100);
-    versionCodeSymbol = (SimpleSymbol) a_2.g("VersionCode");
-    titleVisibleSymbol = (SimpleSymbol) a_2.g("TitleVisible");
-    titleSymbol = (SimpleSymbol) a_2.g("Title");
+    versionCodeSymbol = Screen1Support.symbol("VersionCode");
+    titleVisibleSymbol = Screen1Support.symbol("TitleVisible");
+    titleSymbol = Screen1Support.symbol("Title");
     int[] statusBarColorWords = new int[2];
     statusBarColorWords[0] = -16777216;
     statusBarColorValue = IntNum.make(statusBarColorWords);
-    statusBarColorSymbol = (SimpleSymbol) a_2.g("StatusBarColor");
-    sizingSymbol = (SimpleSymbol) a_2.g("Sizing");
-    showListsAsJsonSymbol = (SimpleSymbol) a_2.g("ShowListsAsJson");
-    screenOrientationSymbol = (SimpleSymbol) a_2.g("ScreenOrientation");
+    statusBarColorSymbol = Screen1Support.symbol("StatusBarColor");
+    sizingSymbol = Screen1Support.symbol("Sizing");
+    showListsAsJsonSymbol = Screen1Support.symbol("ShowListsAsJson");
+    screenOrientationSymbol = Screen1Support.symbol("ScreenOrientation");
     int[] primaryColorDarkWords = new int[2];
     primaryColorDarkWords[0] = -16777216;
     primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-    primaryColorDarkSymbol = (SimpleSymbol) a_2.g("PrimaryColorDark");
+    primaryColorDarkSymbol = Screen1Support.symbol("PrimaryColorDark");
     int[] primaryColorWords = new int[2];
     primaryColorWords[0] = -16777216;
     primaryColorValue = IntNum.make(primaryColorWords);
-    primaryColorSymbol = (SimpleSymbol) a_2.g("PrimaryColor");
-    packageNameSymbol = (SimpleSymbol) a_2.g("PackageName");
+    primaryColorSymbol = Screen1Support.symbol("PrimaryColor");
+    packageNameSymbol = Screen1Support.symbol("PackageName");
     int[] navigationBarColorWords = new int[2];
     navigationBarColorWords[0] = -16777216;
     navigationBarColorValue = IntNum.make(navigationBarColorWords);
-    navigationBarColorSymbol = (SimpleSymbol) a_2.g("NavigationBarColor");
-    iconSymbol = (SimpleSymbol) a_2.g("Icon");
+    navigationBarColorSymbol = Screen1Support.symbol("NavigationBarColor");
+    iconSymbol = Screen1Support.symbol("Icon");
     int[] backgroundColorWords = new int[2];
     backgroundColorWords[0] = -16777216;
     backgroundColorValue = IntNum.make(backgroundColorWords);
-    backgroundColorSymbol = (SimpleSymbol) a_2.g("BackgroundColor");
-    appNameSymbol = (SimpleSymbol) a_2.g("AppName");
+    backgroundColorSymbol = Screen1Support.symbol("BackgroundColor");
+    appNameSymbol = Screen1Support.symbol("AppName");
     alignVerticalValue = IntNum.make(2);
-    alignVerticalSymbol = (SimpleSymbol) a_2.g("AlignVertical");
+    alignVerticalSymbol = Screen1Support.symbol("AlignVertical");
     alignHorizontalValue = IntNum.make(3);
-    alignHorizontalSymbol = (SimpleSymbol) a_2.g("AlignHorizontal");
-    booleanSymbol = (SimpleSymbol) a_2.g("boolean");
-    actionBarSymbol = (SimpleSymbol) a_2.g("ActionBar");
+    alignHorizontalSymbol = Screen1Support.symbol("AlignHorizontal");
+    booleanSymbol = Screen1Support.symbol("boolean");
+    actionBarSymbol = Screen1Support.symbol("ActionBar");
     int[] accentColorWords = new int[2];
     accentColorWords[0] = -7667712;
     accentColorValue = IntNum.make(accentColorWords);
-    accentColorSymbol = (SimpleSymbol) a_2.g("AccentColor");
+    accentColorSymbol = Screen1Support.symbol("AccentColor");
     firstProcedurePosition17 = PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         35566);
@@ -1144,8 +1142,8 @@ public class Screen1 extends Form implements Runnable {
     secondProcedurePosition17 = PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         35566);
-    getSymbol = (SimpleSymbol) a_2.g("Get");
-    listSymbol = (SimpleSymbol) a_2.g("list");
+    getSymbol = Screen1Support.symbol("Get");
+    listSymbol = Screen1Support.symbol("list");
     secondProcedurePosition16 = PairWithPosition.make(anySymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         35391);
@@ -1182,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
         34931),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         34925);
-    requestHeadersSymbol = (SimpleSymbol) a_2.g("RequestHeaders");
+    requestHeadersSymbol = Screen1Support.symbol("RequestHeaders");
     secondProcedurePosition10 = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
@@ -1210,8 +1208,8 @@ public class Screen1 extends Form implements Runnable {
         34242),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         34236);
-    getValueSymbol = (SimpleSymbol) a_2.g("GetValue");
-    tinyBaserowSymbol = (SimpleSymbol) a_2.g("Tiny_Baserow");
+    getValueSymbol = Screen1Support.symbol("GetValue");
+    tinyBaserowSymbol = Screen1Support.symbol("Tiny_Baserow");
     secondProcedurePosition6 = PairWithPosition.make(textSymbol,
         PairWithPosition.make(textSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
@@ -1245,19 +1243,19 @@ public class Screen1 extends Form implements Runnable {
         33464),
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         33458);
-    decryptWithHexSymbol = (SimpleSymbol) a_2.g("DecryptWithHex");
-    aes256cbc1Symbol = (SimpleSymbol) a_2.g("AES256CBC1");
-    webUrlSymbol = (SimpleSymbol) a_2.g("Url");
-    web1Symbol = (SimpleSymbol) a_2.g("Web1");
+    decryptWithHexSymbol = Screen1Support.symbol("DecryptWithHex");
+    aes256cbc1Symbol = Screen1Support.symbol("AES256CBC1");
+    webUrlSymbol = Screen1Support.symbol("Url");
+    web1Symbol = Screen1Support.symbol("Web1");
     secondProcedurePosition1 = PairWithPosition.make(booleanSymbol, list,
         "/tmp/1760473495804_0.6319299867852348-0/youngandroidproject/../src/com/cynetro/appdeveloper/EliteFlixFilmes_Celular/Screen1.yail",
         32924);
-    isVpnConnectedSymbol = (SimpleSymbol) a_2.g("IsVPNConnected");
-    vpnChecker1Symbol = (SimpleSymbol) a_2.g("VPNChecker1");
-    globalProcedureSymbol = (SimpleSymbol) a_2.g("p$LAKSDLKAS");
-    theNullValueSymbol = (SimpleSymbol) a_2.g("*the-null-value*");
-    getMessageSymbol = (SimpleSymbol) a_2.g("getMessage");
-    screen1Symbol = (SimpleSymbol) a_2.g("Screen1");
+    isVpnConnectedSymbol = Screen1Support.symbol("IsVPNConnected");
+    vpnChecker1Symbol = Screen1Support.symbol("VPNChecker1");
+    globalProcedureSymbol = Screen1Support.symbol("p$LAKSDLKAS");
+    theNullValueSymbol = Screen1Support.symbol("*the-null-value*");
+    getMessageSymbol = Screen1Support.symbol("getMessage");
+    screen1Symbol = Screen1Support.symbol("Screen1");
   }
 
   public final void run(CallContext context) throws Throwable {
@@ -1585,7 +1583,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-    Object content = a_2.f(url, responseCode, responseType, responseContent);
+    Object content = Screen1Support.sanitizeGotText(url, responseCode, responseType, responseContent);
     ModuleMethod deobfuscate = runtime.text$Mndeobfuscate;
     Object token = runtime.callYailPrimitive(deobfuscate,
         LList.list2("",
