@@ -1260,8 +1260,7 @@ public class Screen1 extends Form implements Runnable {
 
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
-    Runnable runtimeModule = runtime.$instance;
-    runtimeModule.run();
+    runtime.$instance.run();
     Boolean falseValue = Boolean.FALSE;
     $Stdebug$Mnform$St = falseValue;
     SimpleSymbol formSymbol = screen1Symbol;
@@ -1270,12 +1269,11 @@ public class Screen1 extends Form implements Runnable {
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = formSymbol;
-    LList list = LList.Empty;
-    events$Mnto$Mnregister = list;
-    components$Mnto$Mncreate = list;
-    global$Mnvars$Mnto$Mncreate = list;
-    form$Mndo$Mnafter$Mncreation = list;
-    runtimeModule.run();
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
     // Each block either registers directly with the REPL or queues the item for $define.
     Object procedureRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
     SimpleSymbol procedureSymbol = globalProcedureSymbol;
@@ -1568,16 +1566,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(otherScreenName);
     runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    Boolean trueValue = Boolean.TRUE;
-    SimpleSymbol booleanType = booleanSymbol;
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, trueValue, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Boolean falseValue = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanSymbol;
-    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, falseValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalProcedureSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1738,10 +1732,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Environment environment = form$Mnenvironment;
-    // Non-zero only when the form environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -1796,17 +1787,13 @@ public class Screen1 extends Form implements Runnable {
     if (boundInFormEnvironment) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1827,7 +1814,6 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
     Object[] nameParts = new Object[4];
-    int isForm = 0;
     nameParts[0] = "any$";
     nameParts[1] = simpleName;
     nameParts[2] = "$";
@@ -1841,10 +1827,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
